@@ -1,0 +1,4 @@
+package oto.full.beans;
+
+public class GlossaryDictionaryEntry {
+}

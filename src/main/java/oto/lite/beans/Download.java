@@ -1,0 +1,9 @@
+package oto.lite.beans;
+
+public class Download {
+	public byte[] body;
+
+	public Download(byte[] body) {
+		this.body = body;
+	}
+}

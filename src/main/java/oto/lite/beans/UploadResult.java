@@ -1,0 +1,9 @@
+package oto.lite.beans;
+
+public class UploadResult {
+	public String id;
+
+	public UploadResult(String id) {
+		this.id = id;
+	}
+}
