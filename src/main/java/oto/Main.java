@@ -37,11 +37,16 @@ public class Main {
 		} catch (IOException e) {
 			//Print stacktrace
 			e.printStackTrace();
+			return;
 		}
 		UploadResult idDownload = oto.upload(upload);
+		if (idDownload == null)
+			return;
 		
 		// Descargar archivo
 		Download download = oto.download(idDownload);
+		if (download == null)
+			return;
 		
 		// El resultado depende de la manera en que se utilizan las librerias
 		// El body del archivo puede ser utilizado como esta definido en el objeto Download o de la manera en que normalmente se maneja en la librerias

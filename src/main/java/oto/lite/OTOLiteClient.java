@@ -10,7 +10,6 @@ import oto.lite.beans.Download;
 import oto.lite.beans.Upload;
 import oto.lite.beans.UploadResult;
 
-// Lite API client over HTTP; its address is the system property oto.url.
 public class OTOLiteClient implements IOTOLiteClient {
 	private final String url = System.getProperty("oto.url", "http://localhost:8080");
 
